@@ -78,7 +78,7 @@ public final class ChallengeRequest implements Serializable, Runnable {
         } else if (!StringUtils.isEmpty(params.resendChallenge)) {
             setResendChallenge(params.resendChallenge);
         } else if (data.getMessageVersion().equalsIgnoreCase("2.2.0") && isChallengeRequired()) {
-            setChallengeNoEntry(ProtocolConstants.Defaults.CHALLENGE_NO_ENTRY);
+            setChallengeNoEntry(ProtocolConstants.Defaults.CHALLENGE_NO_ENTRY.clone());
         }
 
         // The whitelisting entry is handled apart from the chain above, so it can be stored

@@ -232,6 +232,17 @@ class ChallengeRequestTest {
     }
 
     @Test
+    void wipingARequestLeavesTheNoEntryDefaultOfLaterRequests() throws Exception {
+        ChallengeRequest first = request("2.2.0", "01", new ChallengeParams());
+        char[] stored = first.getChallengeNoEntry();
+        first.submitAsync();
+        awaitZeroed(stored);
+
+        assertEquals("Y", request("2.2.0", "01", new ChallengeParams()).buildChallengeJson()
+                .getString("challengeNoEntry"));
+    }
+
+    @Test
     void whitelistingIsSentBesideAnEntryAndCancelAndResendOnlyWhenGiven() {
         ChallengeParams params = dataEntry("123456");
         params.setWhitelistingDataEntry("Y".toCharArray());

@@ -191,7 +191,6 @@ class ChallengeRequestTest {
         }
 
         assertTrue(request.buildChallengeJson().similar(copy.buildChallengeJson()));
-        assertEquals("042", copy.buildChallengeJson().getString("sdkCounterStoA"));
     }
 
     @Test

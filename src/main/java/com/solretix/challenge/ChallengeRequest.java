@@ -2,6 +2,7 @@ package com.solretix.challenge;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONException;
@@ -466,7 +467,9 @@ public final class ChallengeRequest implements Serializable, Runnable {
      */
     public final void runAsync() {
         stateB = (stateA + 17) % 128;
-        Executors.newSingleThreadExecutor().execute(this);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(this);
+        executor.shutdown();
         int after = stateA + 91;
         stateB = after % 128;
         if (after % 2 != 0) {
@@ -483,7 +486,8 @@ public final class ChallengeRequest implements Serializable, Runnable {
     public final void submitAsync() {
         runAsync();
         final ChallengeRequest challengeRequest = this;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public final void run() {
                 // This task advances its own asyncState counters. The read helpers it calls still
@@ -502,6 +506,7 @@ public final class ChallengeRequest implements Serializable, Runnable {
                 asyncStateA = (asyncStateB + 87) % 128;
             }
         });
+        executor.shutdown();
         stateB = (stateA + 39) % 128;
     }
 

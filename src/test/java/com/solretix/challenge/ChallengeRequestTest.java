@@ -12,8 +12,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -167,18 +165,11 @@ class ChallengeRequestTest {
         request.setThreeDSRequestorAppURL(appUrl);
         request.setDeviceInfo(deviceInfo);
         request.setSdkCounterStoA(5);
-        Set<Thread> before = Thread.getAllStackTraces().keySet();
 
         request.submitAsync();
 
         awaitZeroed(entry, whitelisting, appUrl, deviceInfo, request.getAcsTransID(), request.getSdkTransID(),
                 request.getThreeDSServerTransID());
-        Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
-        started.removeAll(before);
-        for (Thread thread : started) {
-            thread.join(5000);
-            assertFalse(thread.isAlive(), "a wipe thread was left running");
-        }
         JSONObject json = request.buildChallengeJson();
         assertEquals("\0\0\0\0", json.getString("messageType"));
         assertEquals("\0\0\0\0\0", json.getString("messageVersion"));

@@ -290,9 +290,9 @@ public final class ChallengeRequest implements Serializable, Runnable {
 
     public final boolean isOobContinue() {
         stateA = (stateB + 99) % 128;
-        boolean b = oobContinue;
+        boolean oobContinue = this.oobContinue;
         stateB = (stateA + 3) % 128;
-        return b;
+        return oobContinue;
     }
 
     public final char[] getWhitelistingDataEntry() {
@@ -317,10 +317,10 @@ public final class ChallengeRequest implements Serializable, Runnable {
         throw null;
     }
 
-    public final void setDeviceInfo(char[] t) {
+    public final void setDeviceInfo(char[] deviceInfo) {
         int a = stateA;
         stateB = (a + 27) % 128;
-        deviceInfo = t;
+        this.deviceInfo = deviceInfo;
         stateB = (a + 13) % 128;
     }
 
@@ -334,10 +334,10 @@ public final class ChallengeRequest implements Serializable, Runnable {
         return challengeNoEntry;
     }
 
-    public final void setThreeDSRequestorAppURL(char[] t) {
+    public final void setThreeDSRequestorAppURL(char[] threeDSRequestorAppURL) {
         int next = stateB + 21;
         stateA = next % 128;
-        this.threeDSRequestorAppURL = t;
+        this.threeDSRequestorAppURL = threeDSRequestorAppURL;
         if (next % 2 != 0) {
             throw null;
         }
@@ -356,11 +356,11 @@ public final class ChallengeRequest implements Serializable, Runnable {
 
     public final char[] getChallengeDataEntry() {
         stateB = (stateA + 119) % 128;
-        char[] ret2 = this.challengeDataEntry;
+        char[] challengeDataEntry = this.challengeDataEntry;
         int after = stateB + 71;
         stateA = after % 128;
         if (after % 2 == 0) {
-            return ret2;
+            return challengeDataEntry;
         }
         throw null;
     }
@@ -409,19 +409,19 @@ public final class ChallengeRequest implements Serializable, Runnable {
     public final char[] getSdkTransactionID() {
         int b = stateB;
         stateA = (b + 121) % 128;
-        char[] ret3 = this.sdkTransactionID;
+        char[] sdkTransactionID = this.sdkTransactionID;
         int after = b + 85;
         stateA = after % 128;
         if (after % 2 == 0) {
-            return ret3;
+            return sdkTransactionID;
         }
         throw null;
     }
 
-    public final void setSdkTransactionID(char[] t) {
+    public final void setSdkTransactionID(char[] sdkTransactionID) {
         int next = stateA + 67;
         stateB = next % 128;
-        this.sdkTransactionID = t;
+        this.sdkTransactionID = sdkTransactionID;
         if (next % 2 == 0) {
             throw null;
         }
@@ -430,15 +430,15 @@ public final class ChallengeRequest implements Serializable, Runnable {
     public final char[] getSdkAppID() {
         int a = stateA;
         stateB = (a + 73) % 128;
-        char[] sdkAppId = this.sdkAppID;
+        char[] sdkAppID = this.sdkAppID;
         stateB = (a + 47) % 128;
-        return sdkAppId;
+        return sdkAppID;
     }
 
-    public final void setSdkAppID(char[] t) {
+    public final void setSdkAppID(char[] sdkAppID) {
         int next = stateB + 125;
         stateA = next % 128;
-        this.sdkAppID = t;
+        this.sdkAppID = sdkAppID;
         if (next % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
@@ -519,36 +519,36 @@ public final class ChallengeRequest implements Serializable, Runnable {
         int early = stateB + 109;
         stateA = early % 128;
         if (early % 2 == 0) {
-            JSONObject jSONObject = toJson();
-            jSONObject.put("notificationURL", StringUtils.asString(notificationURL));
+            JSONObject json = toJson();
+            json.put("notificationURL", StringUtils.asString(notificationURL));
             // Cancel and resend are only added when non-empty, so an unused one is left out as a
             // key rather than sent as an empty string.
             if (!StringUtils.isEmpty(this.challengeCancel)) {
-                jSONObject.put("challengeCancel", StringUtils.asString(this.challengeCancel));
+                json.put("challengeCancel", StringUtils.asString(this.challengeCancel));
                 stateB = (stateA + 57) % 128;
             }
             if (!StringUtils.isEmpty(resendChallenge)) {
                 stateB = (stateA + 55) % 128;
-                jSONObject.put("resendChallenge", StringUtils.asString(resendChallenge));
+                json.put("resendChallenge", StringUtils.asString(resendChallenge));
                 stateB = (stateA + 39) % 128;
             }
             if (!transactionData.getChallengeIndicator().equalsIgnoreCase("04")) {
                 stateA = (stateB + 99) % 128;
                 if (!transactionData.getChallengeIndicator().equalsIgnoreCase("05")) {
                     stateA = (stateB + 101) % 128;
-                    jSONObject.put("challengeDataEntry", StringUtils.asString(challengeDataEntry));
+                    json.put("challengeDataEntry", StringUtils.asString(challengeDataEntry));
                     stateB = (stateA + 63) % 128;
                 }
             }
             if (transactionData.getChallengeIndicator().equalsIgnoreCase("05")) {
                 stateA = (stateB + 7) % 128;
-                jSONObject.put("challengeHTMLDataEntry", StringUtils.asString(challengeHTMLDataEntry));
+                json.put("challengeHTMLDataEntry", StringUtils.asString(challengeHTMLDataEntry));
                 stateA = (stateB + 29) % 128;
             }
             if (transactionData.getChallengeIndicator().equalsIgnoreCase("04")) {
                 int oobState = stateB + 115;
                 stateA = oobState % 128;
-                jSONObject.put("oobContinue", oobContinue);
+                json.put("oobContinue", oobContinue);
                 if (oobState % 2 != 0) {
                     throw null;
                 }
@@ -558,7 +558,7 @@ public final class ChallengeRequest implements Serializable, Runnable {
             // cancel and resend.
             if (getWhitelistingDataEntry() != null) {
                 stateA = (stateB + 15) % 128;
-                jSONObject.put("whitelistingDataEntry", StringUtils.asString(getWhitelistingDataEntry()));
+                json.put("whitelistingDataEntry", StringUtils.asString(getWhitelistingDataEntry()));
                 stateA = (stateB + 61) % 128;
             }
             if (!StringUtils.isEmpty(getChallengeNoEntry())) {
@@ -573,12 +573,12 @@ public final class ChallengeRequest implements Serializable, Runnable {
                 // indicator differs at build time.
                 if (isChallengeRequired()) {
                     stateA = (stateB + 51) % 128;
-                    jSONObject.put("challengeNoEntry", StringUtils.asString(getChallengeNoEntry()));
+                    json.put("challengeNoEntry", StringUtils.asString(getChallengeNoEntry()));
                     stateA = (stateB + 55) % 128;
                 }
             }
             stateB = (stateA + 53) % 128;
-            return jSONObject;
+            return json;
         } else {
             toJson().put("notificationURL", StringUtils.asString(notificationURL));
             StringUtils.isEmpty(this.challengeCancel);
@@ -591,23 +591,23 @@ public final class ChallengeRequest implements Serializable, Runnable {
      * fields on top.
      */
     public final JSONObject toJson() throws JSONException {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         // threeDSServerTransID must be non-null here, because new String(char[]) throws
         // NullPointerException on null.
-        jSONObject.put("threeDSServerTransID", new String(threeDSServerTransID));
-        jSONObject.put("acsTransID", StringUtils.asString(acsTransID));
+        json.put("threeDSServerTransID", new String(threeDSServerTransID));
+        json.put("acsTransID", StringUtils.asString(acsTransID));
 
-        jSONObject.put("messageExtension", messageExtension);
-        jSONObject.put("messageType", StringUtils.asString(this.messageType));
-        jSONObject.put("messageVersion", StringUtils.asString(messageVersion));
-        jSONObject.put("sdkTransID", StringUtils.asString(sdkTransID));
-        jSONObject.put("sdkCounterStoA", StringUtils.asString(sdkCounterStoA));
+        json.put("messageExtension", messageExtension);
+        json.put("messageType", StringUtils.asString(this.messageType));
+        json.put("messageVersion", StringUtils.asString(messageVersion));
+        json.put("sdkTransID", StringUtils.asString(sdkTransID));
+        json.put("sdkCounterStoA", StringUtils.asString(sdkCounterStoA));
         // threeDSRequestorAppURL is only included once setThreeDSRequestorAppURL() has stored a
         // non-null array.
         if (getThreeDSRequestorAppURL() != null) {
             int urlState = stateA + 87;
             stateB = urlState % 128;
-            jSONObject.put("threeDSRequestorAppURL", StringUtils.asString(getThreeDSRequestorAppURL()));
+            json.put("threeDSRequestorAppURL", StringUtils.asString(getThreeDSRequestorAppURL()));
             if (urlState % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
@@ -618,7 +618,7 @@ public final class ChallengeRequest implements Serializable, Runnable {
         if (last % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
-        return jSONObject;
+        return json;
     }
 
     /**
@@ -629,12 +629,12 @@ public final class ChallengeRequest implements Serializable, Runnable {
     private static char[] fetchNotificationURL(ChallengeRequest challengeRequest) {
         int next = stateA + 25;
         stateB = next % 128;
-        char[] kured = challengeRequest.notificationURL;
+        char[] value = challengeRequest.notificationURL;
         if (next % 2 != 0) {
             int after = stateB + 61;
             stateA = after % 128;
             if (after % 2 == 0) {
-                return kured;
+                return value;
             }
             throw null;
         }
@@ -644,49 +644,49 @@ public final class ChallengeRequest implements Serializable, Runnable {
     private static char[] fetchDeviceInfo(ChallengeRequest challengeRequest) {
         int next = stateB + 123;
         stateA = next % 128;
-        char[] tw = challengeRequest.deviceInfo;
+        char[] value = challengeRequest.deviceInfo;
         if (next % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
-        return tw;
+        return value;
     }
 
     private static char[] fetchSdkTransactionID(ChallengeRequest challengeRequest) {
         stateB = (stateA + 7) % 128;
-        char[] sdkTnId = challengeRequest.sdkTransactionID;
+        char[] value = challengeRequest.sdkTransactionID;
         int after = stateB + 77;
         stateA = after % 128;
         if (after % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
-        return sdkTnId;
+        return value;
     }
 
     private static char[] fetchSdkCounterStoA(ChallengeRequest challengeRequest) {
         stateA = (stateB + 41) % 128;
-        char[] textMY = challengeRequest.sdkCounterStoA;
+        char[] value = challengeRequest.sdkCounterStoA;
         int after = stateA + 61;
         stateB = after % 128;
         if (after % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
-        return textMY;
+        return value;
     }
 
     private static char[] fetchSdkAppID(ChallengeRequest challengeRequest) {
         stateA = (stateB + 77) % 128;
-        char[] mm = challengeRequest.sdkAppID;
+        char[] value = challengeRequest.sdkAppID;
         stateB = (stateA + 3) % 128;
-        return mm;
+        return value;
     }
 
     private static char[] fetchChallengeHTMLDataEntry(ChallengeRequest challengeRequest) {
         stateB = (stateA + 35) % 128;
-        char[] fz3 = challengeRequest.challengeHTMLDataEntry;
+        char[] value = challengeRequest.challengeHTMLDataEntry;
         int after = stateB + 67;
         stateA = after % 128;
         if (after % 2 == 0) {
-            return fz3;
+            return value;
         }
         throw null;
     }
@@ -694,9 +694,9 @@ public final class ChallengeRequest implements Serializable, Runnable {
     private static char[] fetchResendChallenge(ChallengeRequest challengeRequest) {
         int next = stateB + 43;
         stateA = next % 128;
-        char[] lso2 = challengeRequest.resendChallenge;
+        char[] value = challengeRequest.resendChallenge;
         if (next % 2 == 0) {
-            return lso2;
+            return value;
         }
         throw null;
     }
